@@ -18,6 +18,7 @@ public class DetailsActivity extends AppCompatActivity
         // Defaults to 0 when the extra is missing, which shows the first entry. A value outside 0
         // to size-1 makes get throw IndexOutOfBoundsException.
         int i = getIntent().getIntExtra("id",0);
+        if (Constants.modelArrayList.isEmpty()) MainActivity.init_data();
 
         title.setText(Constants.modelArrayList.get(i).getTitle());
         details.setText(Constants.modelArrayList.get(i).getDetails());

@@ -1,5 +1,6 @@
 package app.solledor.freefireguide;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,8 +20,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
 
-        // This must run before ListViewActivity or DetailsActivity read Constants.modelArrayList,
-        // since neither of them fills the list.
+        // ListViewActivity and DetailsActivity also call this when the list is empty, as it is in a
+        // new process that restores one of them without this screen.
         init_data();
     }
 
@@ -44,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
      * Rebuilds the guide entries in a fixed order. DetailsActivity looks entries up by position,
      * so reordering the adds changes which text a given "id" shows.
      */
-    private void init_data() {
+    static void init_data() {
 
         // onCreate runs again whenever the activity is recreated, for example after rotation.
         // Clearing first keeps the list at six entries instead of growing by six each time.
@@ -113,8 +114,10 @@ public class MainActivity extends AppCompatActivity {
     public void rateus(View view)
     {
         // The market scheme asks a store app to open this app's own listing, built from
-        // getPackageName(). If no installed app handles the scheme, startActivity throws
-        // ActivityNotFoundException.
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        // getPackageName(). If no installed app handles the scheme, the tap does nothing.
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }

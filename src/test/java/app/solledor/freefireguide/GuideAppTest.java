@@ -109,6 +109,11 @@ public class GuideAppTest {
         assertEquals("Step Four", text(details.findViewById(R.id.txt_title)));
         assertEquals(Constants.modelArrayList.get(3).getDetails(), text(details.findViewById(R.id.txt_details)));
         assertTrue(text(details.findViewById(R.id.txt_details)).length() > 500);
+
+        // A new process restores this screen without MainActivity having run.
+        Constants.modelArrayList.clear();
+        details = Robolectric.buildActivity(DetailsActivity.class, new Intent().putExtra("id", 3)).setup().get();
+        assertEquals("Step Four", text(details.findViewById(R.id.txt_title)));
     }
 
     @Test
@@ -122,6 +127,11 @@ public class GuideAppTest {
         assertEquals(6, list.getChildCount());
         assertEquals("Step One", text(list.getChildAt(0)));
         assertEquals("Step six", text(list.getChildAt(5)));
+
+        // A new process restores this screen without MainActivity having run.
+        Constants.modelArrayList.clear();
+        list = (ListView) Robolectric.buildActivity(ListViewActivity.class).setup().get().findViewById(R.id.list);
+        assertEquals(6, list.getChildCount());
     }
 
     @Test
