@@ -12,8 +12,8 @@ public class DetailsActivity extends AppCompatActivity
     {
         super.onCreate(bundle);
         setContentView(R.layout.activity_details);
-        title = (TextView) findViewById(R.id.txt_title);
-        details = (TextView) findViewById(R.id.txt_details);
+        title = findViewById(R.id.txt_title);
+        details = findViewById(R.id.txt_details);
 
         // Defaults to 0 when the extra is missing, which shows the first entry. A value outside 0
         // to size-1 makes get throw IndexOutOfBoundsException.

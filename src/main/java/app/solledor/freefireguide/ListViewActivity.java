@@ -21,7 +21,7 @@ public class ListViewActivity extends AppCompatActivity implements CustomAdapter
     {
         super.onCreate(bundle);
         setContentView(R.layout.activity_list_view);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         if (Constants.modelArrayList.isEmpty()) MainActivity.init_data();
         // The activity is passed twice, once as the Context and once as the callback that receives
         // selections.
