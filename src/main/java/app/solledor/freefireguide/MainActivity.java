@@ -105,8 +105,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void ShowListView(View view)
     {
-        Intent intent = new Intent(MainActivity.this, ListViewActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, ListViewActivity.class));
     }
     /**
      * Uses the same click-handler signature as ShowListView.
